@@ -1,0 +1,7 @@
+// Stand-in for Flutter's generated plugin registrant.
+package plugins.registry.generated;
+
+public class PluginRegistrant {
+    public static void register(android.app.Activity activity) {
+    }
+}
