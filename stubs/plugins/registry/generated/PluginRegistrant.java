@@ -1,4 +1,4 @@
-// Stand-in for Flutter's generated plugin registrant.
+// Stand-in for Flutter's plugin registrant.
 package plugins.registry.generated;
 
 public class PluginRegistrant {

@@ -14,11 +14,17 @@ public class MainActivity extends FlutterActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Reassigned on each creation, so it holds the latest instance; it stays null until the
+        // Reassigned on each creation, so it holds the latest live instance; it stays null until the
         // first onCreate runs.
         context = this;
 
         PluginRegistrant.register(this);
         ActivityInitializer.init(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (context == this) context = null;
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 public class NativeTestActivity extends Activity {
 
     public static void launch(String args) {
-        // Requires MainActivity to have been created; since this context is an activity,
+        // Requires a live MainActivity; since this context is an activity,
         // startActivity needs no new-task flag.
         Context context = MainActivity.context;
         Intent launchNativeTest = new Intent(context, NativeTestActivity.class);

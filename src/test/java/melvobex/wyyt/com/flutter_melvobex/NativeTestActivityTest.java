@@ -15,8 +15,8 @@ public class NativeTestActivityTest {
     public void launchShowsArgs() {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         NativeTestActivity.launch("hi");
-        NativeTestActivity test = Robolectric.buildActivity(NativeTestActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
-        assertEquals("hi", ((TextView) test.findViewById(R.id.tv_nativetest)).getText().toString());
+        TextView text = Robolectric.buildActivity(NativeTestActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get().findViewById(R.id.tv_nativetest);
+        assertEquals("hi", text.getText().toString());
     }
 }
