@@ -24,7 +24,7 @@ public class NativeTestActivity extends Activity {
 
         setContentView(R.layout.activity_nativetest_layout);
 
-        TextView tv_native = (TextView) findViewById(R.id.tv_nativetest);
+        TextView tv_native = findViewById(R.id.tv_nativetest);
         // The key must match the one written in launch.
         String args = getIntent().getStringExtra("args");
         Log.d("NativeTestActivity", "args==" + args);
